@@ -1,0 +1,7 @@
+package dev.buildtool.satako;
+
+/**
+ * Declares no retention, so it is not visible through reflection at runtime.
+ */
+public @interface NotUsed {
+}

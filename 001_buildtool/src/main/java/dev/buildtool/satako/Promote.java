@@ -1,0 +1,4 @@
+package dev.buildtool.satako;
+
+public @interface Promote {
+}

@@ -1,0 +1,4 @@
+package dev.buildtool.satako.gui;
+
+public interface Clickable {
+}

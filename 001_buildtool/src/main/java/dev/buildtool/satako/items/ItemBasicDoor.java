@@ -1,0 +1,49 @@
+package dev.buildtool.satako.items;
+
+import dev.buildtool.satako.blocks.BlockBasicDoor;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.TallBlockItem;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemBasicDoor extends TallBlockItem {
+  /**
+   * The block is kept with its own type so getBlock can return it as a DoorBlock without a cast.
+   */
+  private BlockBasicDoor door;
+  public ItemBasicDoor(BlockBasicDoor block, Item.Properties properties) {
+    super(block, properties);
+    door = block;
+  }
+
+  public static void placeDoor(World worldIn, BlockPos pos, Direction facing, Block door, boolean isRightHinge) {
+
+  }
+
+  public DoorBlock getBlock() {
+    return door;
+  }
+
+  @Override
+  public ActionResultType func_195939_a(ItemUseContext context) {
+    context.func_195999_j();
+    BlockPos blockpos = context.func_195995_a();
+    World world = context.func_195991_k();
+    world.func_180495_p(blockpos);
+    return super.func_195939_a(context);
+  }
+
+/**
+ * Delegates to getBlock, so both accessors return the same door.
+ */
+@Override
+public Block func_179223_d() {
+    return this.getBlock();
+}
+}
