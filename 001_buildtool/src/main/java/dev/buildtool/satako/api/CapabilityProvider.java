@@ -21,7 +21,7 @@ public interface CapabilityProvider<T extends INBT, I> extends ICapabilitySerial
     default <T> LazyOptional<T> getCapability(@Nonnull Capability<T> cap, @Nullable Direction side) {
         // Capabilities are matched by identity. getInstance is only called when the optional is
         // resolved, not when it is created.
-        return (cap == this.getCapability()) ? LazyOptional.of(this::getInstance) : LazyOptional.empty();
+        return (cap == this.getCapability()) ? LazyOptional.of(this::getInstance).cast() : LazyOptional.empty();
     }
 
     default T serializeNBT() {

@@ -1,0 +1,7 @@
+package dev.buildtool.satako.gui;
+
+/**
+ * A page of a ContainerScreen2.
+ */
+public class Page {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's ModConfig.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+	public static class ModConfigEvent {
+	}
+}
