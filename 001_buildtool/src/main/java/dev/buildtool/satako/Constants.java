@@ -10,7 +10,7 @@ public class Constants {
 	 */
 	public static final UUID NULL_UUID = new UUID(0, 0);
 
-	public static final ResourceLocation GREY_SLOT_TEXTURE = new ResourceLocation("satako", "textures/gui/grey_slot.png");
+	public static final ResourceLocation GREY_SLOT_TEXTURE = new ResourceLocation(Satako.ID, "textures/gui/grey_slot.png");
 
 	/**
 	 * Opaque blue, as IntegerColor reads it: red, green, blue, alpha from the highest byte down.
