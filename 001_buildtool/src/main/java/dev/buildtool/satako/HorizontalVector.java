@@ -28,6 +28,10 @@ public class HorizontalVector {
 	}
 
 	public void rotate(float degrees) {
+		double radians = Math.toRadians(degrees);
+		float rotatedX = (float) (x * Math.cos(radians) - z * Math.sin(radians));
+		z = (float) (x * Math.sin(radians) + z * Math.cos(radians));
+		x = rotatedX;
 	}
 
 	private float x;

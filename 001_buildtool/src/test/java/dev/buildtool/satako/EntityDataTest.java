@@ -156,6 +156,17 @@ class EntityDataTest {
 	}
 
 	@Test
+	void horizontalVectorRotatesAboutTheOrigin() {
+		HorizontalVector vector = new HorizontalVector(1, 0);
+		vector.rotate(90);
+		assertEquals(0, vector.getX(), 1e-6);
+		assertEquals(1, vector.getZ(), 1e-6);
+		vector.rotate(180);
+		assertEquals(0, vector.getX(), 1e-6);
+		assertEquals(-1, vector.getZ(), 1e-6);
+	}
+
+	@Test
 	void integerColorReadsRedGreenBlueAlpha() {
 		IntegerColor color = new IntegerColor(0x11223344);
 		assertEquals(asList(0x11, 0x22, 0x33, 0x44, 0x11223344),
