@@ -77,6 +77,10 @@ public class Screen2 extends Screen {
 		return false;
 	}
 
+	public void addScrollList(ScrollList list) {
+		scrollLists.add(list);
+	}
+
 	@Override
 	public boolean func_231177_au__() {
 		return Minecraft.func_71410_x().field_71439_g.func_110143_aJ() < 10F;
