@@ -36,8 +36,12 @@ public class PropertyByte extends Property<Byte> {
 
     @Override
     public Optional<Byte> func_185929_b(String value) {
-        // Non-numeric or out-of-range text makes Byte.valueOf throw NumberFormatException.
-        return Optional.of(Byte.valueOf(value));
+        // Non-numeric or out-of-range text gives an empty optional.
+        try {
+            return Optional.of(Byte.valueOf(value));
+        } catch (NumberFormatException e) {
+            return Optional.empty();
+        }
     }
 
     @Override

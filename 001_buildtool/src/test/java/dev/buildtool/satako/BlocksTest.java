@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.buildtool.satako.blocks.BlockBasicDoor;
@@ -88,10 +87,17 @@ class BlocksTest {
 		return new BlockItemUseContext(new ItemUseContext(world, player, pos, face));
 	}
 
-	/** Places the block, puts a stick in its chest's middle slot, replaces the block; one stick drops there. */
-	void assertSpills(Block block, double offset) {
+	/**
+	 * Places the block, puts a stick in its chest's middle slot, changes it to another state of the same block
+	 * (nothing drops, the chest stays), replaces the block; one stick drops there.
+	 */
+	void assertSpills(Block block, BlockState changed, double offset) {
 		world.func_180501_a(pos, block.func_176223_P(), 3);
-		((Chest) world.func_175625_s(pos)).items.setStackInSlot(1, new ItemStack(STICK));
+		Chest chest = (Chest) world.func_175625_s(pos);
+		chest.items.setStackInSlot(1, new ItemStack(STICK));
+		world.func_180501_a(pos, changed, 3);
+		assertEquals(emptyList(), world.entities);
+		assertSame(chest, world.func_175625_s(pos));
 		world.func_180501_a(pos, new DefaultBlock().func_176223_P(), 3);
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
@@ -144,7 +150,7 @@ class BlocksTest {
 		assertEquals(Direction.NORTH, block.func_185499_a(west, Rotation.CLOCKWISE_90).func_177229_b(DirectionalBlock.field_176387_N));
 		assertEquals(Direction.EAST, block.rotate(west, world, pos, Rotation.CLOCKWISE_180).func_177229_b(DirectionalBlock.field_176387_N));
 		assertPassesEvents(block, new BlockDirectional(ROCK));
-		assertSpills(block, 0.5);
+		assertSpills(block, west, 0.5);
 	}
 
 	@Test
@@ -165,7 +171,7 @@ class BlocksTest {
 		BlockState placed = block.func_196258_a(clickOn(Direction.UP, placer));
 		assertEquals(Direction.EAST, placed.func_177229_b(HorizontalBlock.field_185512_D));
 		assertPassesEvents(block, new BlockHorizontal(ROCK));
-		assertSpills(block, 0.5);
+		assertSpills(block, placed, 0.5);
 	}
 
 	@Test
@@ -181,12 +187,13 @@ class BlocksTest {
 		world.func_180501_a(pos, new DefaultBlock().func_176223_P(), 3);
 		assertEquals(emptyList(), world.entities);
 
-		assertSpills(new BlockWithEntity(ROCK) {
+		Block withChest = new BlockWithEntity(ROCK) {
 			@Override
 			public TileEntity createTileEntity(BlockState state, IBlockReader reader) {
 				return new Chest();
 			}
-		}, 0);
+		};
+		assertSpills(withChest, withChest.func_176223_P(), 0);
 	}
 
 	@Test
@@ -247,7 +254,7 @@ class BlocksTest {
 		assertEquals(new HashSet<>(asList((byte) -1, (byte) 0, (byte) 1, (byte) 2)), new HashSet<>(level.func_177700_c()));
 		assertEquals(Optional.of((byte) 2), level.func_185929_b("2"));
 		assertEquals("-1", level.func_177702_a((byte) -1));
-		assertThrows(NumberFormatException.class, () -> level.func_185929_b("two"));
+		assertEquals(Optional.empty(), level.func_185929_b("two"));
 	}
 
 	@Test
@@ -276,7 +283,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void screenItemOpensItsScreenAndKeepsTheHeldStack() {
+	void screenItemOpensItsScreenOnTheClientOnlyAndKeepsTheHeldStack() {
 		List<PlayerEntity> opened = new ArrayList<>();
 		ItemWithScreen item = new ItemWithScreen(new Item.Properties()) {
 			@Override
@@ -287,9 +294,10 @@ class BlocksTest {
 		TestPlayer player = new TestPlayer(world);
 		ItemStack held = new ItemStack(item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, held);
-		ActionResult<ItemStack> result = item.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = item.func_77659_a(new World(true), player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.func_188397_a());
 		assertSame(held, result.func_188398_b());
+		item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(singletonList(player), opened);
 	}
 }

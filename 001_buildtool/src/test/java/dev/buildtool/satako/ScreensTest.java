@@ -85,7 +85,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void screen2SwallowsAFailingClickAndPausesWhileThePlayerIsHurt() {
+	void screen2SwallowsAFailingClickAndNeverPauses() {
 		Screen2 screen = new Screen2(TEXT) {
 			@Override
 			public void func_231160_c_() {
@@ -97,11 +97,11 @@ class ScreensTest {
 		screen.func_231158_b_(minecraft, 200, 100);
 		assertFalse(screen.func_231044_a_(5, 5, 0));
 
+		minecraft.field_71439_g = null;
+		assertFalse(screen.func_231177_au__());
 		TestPlayer player = new TestPlayer(new World(true));
 		minecraft.field_71439_g = player;
 		player.func_70606_j(5);
-		assertTrue(screen.func_231177_au__());
-		player.func_70606_j(15);
 		assertFalse(screen.func_231177_au__());
 	}
 
@@ -158,7 +158,7 @@ class ScreensTest {
 		Label label = new Label(5, 10, TEXT);
 		assertEquals(asList(32, 18), asList(label.func_230998_h_(), label.getHeight()));
 		assertTrue(label.func_231044_a_(6, 11, 0));
-		label.setScrollable(false, true);
+		label.setScrollable(true, false);
 		label.scroll(7, true);
 		label.scroll(7, false);
 		assertEquals(asList(12, 10), asList(label.field_230690_l_, label.field_230691_m_));

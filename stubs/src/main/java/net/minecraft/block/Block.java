@@ -59,10 +59,12 @@ public class Block extends AbstractBlock {
 	}
 
 	/**
-	 * Called by the World when this block is replaced by another: removes its tile entity.
+	 * Called by the World when this state is replaced: removes its tile entity, unless the same block
+	 * with a tile entity stays.
 	 */
 	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (hasTileEntity(state))
+		Block next = newState.func_177230_c();
+		if (hasTileEntity(state) && (next != this || !next.hasTileEntity(newState)))
 			world.func_175713_t(pos);
 	}
 

@@ -32,13 +32,13 @@ public class World implements IWorld {
 	}
 
 	/**
-	 * As the game does: the block that is replaced by another is told so, then the new block gets its tile
-	 * entity.
+	 * As the game does: the old state is told that it is replaced, then the new block gets its tile entity
+	 * where it has none.
 	 */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = states.put(pos, state);
 		Block block = state.func_177230_c();
-		if (old != null && old.func_177230_c() != block)
+		if (old != null)
 			old.func_177230_c().func_196243_a(old, this, pos, state, false);
 		if (block.hasTileEntity(state))
 			tileEntities.computeIfAbsent(pos, p -> block.createTileEntity(state, this));

@@ -41,7 +41,7 @@ public class BlockDirectional extends DirectionalBlock implements SCSync {
 
 	@Override
 	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (hasTileEntity(state)) {
+		if (hasTileEntity(state) && state.func_177230_c() != newState.func_177230_c()) {
 			TileEntity tileEntity = worldIn.func_175625_s(pos);
 			tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(handler -> {
 				IItemHandler iItemHandler = (IItemHandler) handler;

@@ -33,7 +33,7 @@ public abstract class BlockWithEntity extends Block {
         TileEntity tileEntity = worldIn.func_175625_s(pos);
         // Any item handler exposed here must be an ItemHandler, or the cast below fails. Blocks
         // without the capability spill nothing.
-        if(tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).isPresent()) {
+        if(state.func_177230_c() != newState.func_177230_c() && tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).isPresent()) {
             ItemHandler itemHandler = (ItemHandler) tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null);
             InventoryHelper.func_219961_a(worldIn, pos, itemHandler.getItems());
         }

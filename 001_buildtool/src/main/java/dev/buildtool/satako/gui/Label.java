@@ -46,7 +46,7 @@ public class Label extends Button implements Scrollable {
 	}
 
 	@Override
-	public void setScrollable(boolean vertical, boolean b) {
+	public void setScrollable(boolean b, boolean vertical) {
 		if (vertical) {
 			verticalScroll = b;
 		} else {

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import java.util.ArrayList;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
@@ -83,7 +82,7 @@ public class Screen2 extends Screen {
 
 	@Override
 	public boolean func_231177_au__() {
-		return Minecraft.func_71410_x().field_71439_g.func_110143_aJ() < 10F;
+		return false;
 	}
 
 }

@@ -23,8 +23,9 @@ public abstract class ItemWithScreen extends Item {
 	
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-        // Every use opens the screen. The held stack is passed back unchanged.
-        this.openScreen(worldIn, playerIn);
+        // Every use opens the screen, on the client only. The held stack is passed back unchanged.
+        if (worldIn.field_72995_K)
+            this.openScreen(worldIn, playerIn);
         return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
     }
 
