@@ -6,15 +6,15 @@ public class MultiplyByTwo {
 	}
 
 	public static int twoTimes(int number) {
-		return number << (1 << 1);
+		return number << 2;
 	}
 
 	public static int threeTimes(int number) {
-		return number << ((1 << 1) | (1 << 0));
+		return number << 3;
 	}
 
 	public static int fourTimes(int number) {
-		return number << (1 << 2);
+		return number << 4;
 	}
 
 	public static int nTimes(int number, int times) {
