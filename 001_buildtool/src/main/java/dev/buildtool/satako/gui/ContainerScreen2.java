@@ -44,17 +44,12 @@ public class ContainerScreen2<T extends Container> extends ContainerScreen<T> {
 	@Override
 	public void func_231160_c_() {
 		lists.clear();
-		int
-				maxX = 0,
-				minX = getXSize();
+		int maxX = 0;
 		int maxY = 0;
 		for (Slot slot : getSlots()) {
 			int x = slot.field_75223_e;
 			if (x > maxX) {
 				maxX = x;
-			}
-			if (minX > x) {
-				minX = x;
 			}
 			int y = slot.field_75221_f;
 			if (y > maxY) {

@@ -57,9 +57,6 @@ public class RadioButton extends BetterButton {
 					i = 0xFFFFA0;
 			}
 			ITextComponent buttonText = this.func_230458_i_();
-			int strWidth = mc.field_71466_p.func_78256_a(buttonText.getString());
-			int ellipsisWidth = mc.field_71466_p.func_78256_a("...");
-
 			this.func_238472_a_(matrixStack, fontrenderer, buttonText, this.field_230690_l_ + this.field_230688_j_ / 2, this.field_230691_m_ + (this.field_230689_k_ - 8) / 2, i);
 		}
 	}

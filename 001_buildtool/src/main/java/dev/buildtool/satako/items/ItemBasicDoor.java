@@ -38,10 +38,6 @@ public class ItemBasicDoor extends TallBlockItem {
 
   @Override
   public ActionResultType func_195939_a(ItemUseContext context) {
-    context.func_195999_j();
-    BlockPos blockpos = context.func_195995_a();
-    World world = context.func_195991_k();
-    world.func_180495_p(blockpos);
     return super.func_195939_a(context);
   }
 
