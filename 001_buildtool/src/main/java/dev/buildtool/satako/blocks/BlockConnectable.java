@@ -35,9 +35,8 @@ public abstract class BlockConnectable extends SixWayBlock {
 
 	protected abstract BlockState makeConnections(IBlockReader worldIn, BlockPos pos);
 
-	protected boolean doConnectTo(IWorld world, BlockState state, BlockState facing, BlockPos fromPos, BlockPos facingPos, Direction direction) {
-		Block block = facing.func_177230_c();
-		return block == this;
+	protected boolean doConnectTo(IWorld world, BlockState state, BlockState facingState, BlockPos fromPos, BlockPos facingPos, Direction direction) {
+		return facingState.func_177230_c() == this;
 	}
 
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {

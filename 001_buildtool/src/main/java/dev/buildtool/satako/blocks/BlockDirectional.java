@@ -16,7 +16,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 public class BlockDirectional extends DirectionalBlock implements SCSync {
 	public BlockDirectional(AbstractBlock.Properties properties) {
@@ -27,8 +26,8 @@ public class BlockDirectional extends DirectionalBlock implements SCSync {
 		builder.func_206894_a(field_176387_N);
 	}
 
-	public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
-		return state.func_206870_a(field_176387_N, direction.func_185831_a(state.func_177229_b(field_176387_N)));
+	public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation rotation) {
+		return state.func_206870_a(field_176387_N, rotation.func_185831_a(state.func_177229_b(field_176387_N)));
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {
@@ -43,10 +42,9 @@ public class BlockDirectional extends DirectionalBlock implements SCSync {
 	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (hasTileEntity(state) && state.func_177230_c() != newState.func_177230_c()) {
 			TileEntity tileEntity = worldIn.func_175625_s(pos);
-			tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(handler -> {
-				IItemHandler iItemHandler = (IItemHandler) handler;
-				for (int i = 0; i < iItemHandler.getSlots(); i++) {
-					ItemStack stack = iItemHandler.getStackInSlot(i);
+			tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(itemHandler -> {
+				for (int i = 0; i < itemHandler.getSlots(); i++) {
+					ItemStack stack = itemHandler.getStackInSlot(i);
 					if (!stack.func_190926_b()) {
 						InventoryHelper.func_180173_a(worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, stack);
 					}

@@ -17,7 +17,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 public class BlockHorizontal extends HorizontalBlock implements SCSync {
 	public BlockHorizontal(AbstractBlock.Properties properties) {
@@ -39,10 +38,9 @@ public class BlockHorizontal extends HorizontalBlock implements SCSync {
 	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (hasTileEntity(state) && state.func_177230_c() != newState.func_177230_c()) {
 			TileEntity tileEntity = worldIn.func_175625_s(pos);
-			tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(handler -> {
-				IItemHandler iItemHandler = (IItemHandler) handler;
-				for (int i = 0; i < iItemHandler.getSlots(); i++) {
-					ItemStack stack = iItemHandler.getStackInSlot(i);
+			tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(itemHandler -> {
+				for (int i = 0; i < itemHandler.getSlots(); i++) {
+					ItemStack stack = itemHandler.getStackInSlot(i);
 					if (!stack.func_190926_b()) {
 						InventoryHelper.func_180173_a(worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, stack);
 					}
