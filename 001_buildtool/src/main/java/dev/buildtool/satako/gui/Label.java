@@ -46,11 +46,11 @@ public class Label extends Button implements Scrollable {
 	}
 
 	@Override
-	public void setScrollable(boolean b, boolean vertical) {
+	public void setScrollable(boolean scrollable, boolean vertical) {
 		if (vertical) {
-			verticalScroll = b;
+			verticalScroll = scrollable;
 		} else {
-			horizontalScroll = b;
+			horizontalScroll = scrollable;
 		}
 	}
 

@@ -26,16 +26,16 @@ public class RadioButton extends BetterButton {
 		this(x, y, Minecraft.func_71410_x().field_71466_p.func_78256_a(text.getString()) + 8, 20, text);
 	}
 
-	public RadioButton(int xIn, int yIn, ITextComponent b, Button.IPressable consumer) {
-		super(xIn, yIn, b, consumer);
+	public RadioButton(int xIn, int yIn, ITextComponent text, Button.IPressable onPress) {
+		super(xIn, yIn, text, onPress);
 	}
 
 	public void setNeighbours(RadioButton... neighbours_) {
 		neighbours.addAll(Arrays.asList(neighbours_));
 	}
 
-	public void addNeighbour(RadioButton r) {
-		neighbours.add(r);
+	public void addNeighbour(RadioButton neighbour) {
+		neighbours.add(neighbour);
 	}
 
 	@Override
@@ -45,19 +45,19 @@ public class RadioButton extends BetterButton {
 			FontRenderer fontrenderer = mc.field_71466_p;
 			this.field_230692_n_ = selected;
 			int
-					k = this.func_230989_a_(this.field_230692_n_),
-					l = this.func_230927_p_();
+					textureIndex = this.func_230989_a_(this.field_230692_n_),
+					zLevel = this.func_230927_p_();
 
-			GuiUtils.drawContinuousTexturedBox(field_230687_i_, this.field_230690_l_, this.field_230691_m_, 0, 46 + k * 20, this.field_230688_j_, this.field_230689_k_, 200, 20, 2, 3, 2, 2, l);
+			GuiUtils.drawContinuousTexturedBox(field_230687_i_, this.field_230690_l_, this.field_230691_m_, 0, 46 + textureIndex * 20, this.field_230688_j_, this.field_230689_k_, 200, 20, 2, 3, 2, 2, zLevel);
 			this.func_230441_a_(matrixStack, mc, mouseX, mouseY);
-			int i = this.getFGColor();
+			int color = this.getFGColor();
 
 			if (this.field_230692_n_) {
 				if (packedFGColor == -1)
-					i = 0xFFFFA0;
+					color = 0xFFFFA0;
 			}
 			ITextComponent buttonText = this.func_230458_i_();
-			this.func_238472_a_(matrixStack, fontrenderer, buttonText, this.field_230690_l_ + this.field_230688_j_ / 2, this.field_230691_m_ + (this.field_230689_k_ - 8) / 2, i);
+			this.func_238472_a_(matrixStack, fontrenderer, buttonText, this.field_230690_l_ + this.field_230688_j_ / 2, this.field_230691_m_ + (this.field_230689_k_ - 8) / 2, color);
 		}
 	}
 
