@@ -6,11 +6,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TallBlockItem;
 import net.minecraft.state.properties.DoorHingeSide;
 import net.minecraft.state.properties.DoubleBlockHalf;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -34,11 +32,6 @@ public class ItemBasicDoor extends TallBlockItem {
 
   public DoorBlock getBlock() {
     return door;
-  }
-
-  @Override
-  public ActionResultType func_195939_a(ItemUseContext context) {
-    return super.func_195939_a(context);
   }
 
 /**
